@@ -1,0 +1,11 @@
+package app.screens;
+
+/**
+ * Represents a pair of strings.
+ */
+public final class StringPair {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * {@link TextToSpeech.OnInitListener} that configures TTS language, voice and speech rate
+ * once the engine has been initialized.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+
+    public final LyricsFragment lyricsEndpoint;
+
+
+    public TtsInitListener(LyricsFragment lyricsEndpoint) {
+        this.lyricsEndpoint = lyricsEndpoint;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        // Settings apply only on successful engine start; on ERROR the engine defaults remain.
+        if (status != TextToSpeech.ERROR) {
+            lyricsEndpoint.speech.setLanguage(Locale.US);
+            Set<String> features = new HashSet<>();
+            features.add("male");
+            // The voice asks for quality 500, latency 250, and a network connection.
+            Voice maleVoice = new Voice("en-us-x-sfg#male_2-local", new Locale("en", "US"), 500, 250, true, features);
+            lyricsEndpoint.speech.setVoice(maleVoice);
+            // A rate of 0.8 is a fifth slower than normal speech.
+            lyricsEndpoint.speech.setSpeechRate(0.8f);
+        }
+    }
+}
