@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's initialization status.
+package f2;
+
+public interface b_2 {
+}

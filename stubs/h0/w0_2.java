@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's ViewCompat: offsetting a view, on the platform.
+package h0;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class w0_2 {
+    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
+
+    public static void k(View view, int offset) {
+        view.offsetLeftAndRight(offset);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a consent SDK factory.
+package y2;
+
+public final class a1_2 extends u0_2 {
+    public a1_2(t0_2 application, u0_2 base) {
+        super(application, base);
+    }
+}
