@@ -2,7 +2,7 @@
 package y2;
 
 public final class d_2 extends u0_2 {
-    public d_2(t0_2 application, u0_2 base) {
-        super(application, base);
+    public d_2(s0_2... dependencies) {
+        super(dependencies);
     }
 }

@@ -71,6 +71,16 @@ public class DrawerBaseActivity extends Activity implements Toolbar.OnMenuItemCl
         return true;
     }
 
+    /**
+     * Back leaves the lyrics for the songs list (the fragment back stack), else the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
+
     private void show(Fragment fragment) {
         getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
