@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.emadzedan.linkinparklyricswallpapers.DrawerBaseActivity;
@@ -112,6 +113,7 @@ public class AppTest {
         assertEquals(main.getString(R.string.wallpapers), DrawerBaseActivity.title.getText().toString());
         assertEquals(View.VISIBLE, DrawerBaseActivity.search.getVisibility());
         assertEquals("Rewarded ad", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ((ViewGroup) main.getFragmentManager().findFragmentById(R.id.container).getView()).getChildCount());
         DrawerBaseActivity.title.setText("");
         back(main);
         assertEquals("Wallpapers", DrawerBaseActivity.title.getText().toString());
