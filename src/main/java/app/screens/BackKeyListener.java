@@ -27,7 +27,7 @@ public final class BackKeyListener implements View.OnKeyListener {
         // reported as consumed, so other keys are swallowed.
         switch (type) {
             case 0:
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     LyricsFragment f = (LyricsFragment) fragment;
                     // The default "1" applies when no album is saved, and requireNonNull guards
                     // the length check.
@@ -47,7 +47,7 @@ public final class BackKeyListener implements View.OnKeyListener {
                 }
                 return true;
             default:
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     WallpapersFragment f = (WallpapersFragment) fragment;
                     DrawerBaseActivity.title.setText(f.F().getResources().getString(R.string.wallpapers));
                     DrawerBaseActivity.whichFragment = "Wallpapers";

@@ -43,6 +43,7 @@ public class AppTest {
 
     private static void back(DrawerBaseActivity main) {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(getMainLooper()).idle();
     }
 
@@ -91,6 +92,7 @@ public class AppTest {
         assertEquals("SongsList", DrawerBaseActivity.whichFragment);
         assertTrue(main.getFragmentManager().findFragmentById(R.id.container) instanceof SongsListFragment);
         assertTrue(speech.isShutdown());
+        assertFalse(main.isFinishing());
     }
 
     @Test
