@@ -3,11 +3,7 @@ package h0;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class w0_2 {
-    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
-
     public static void k(View view, int offset) {
         view.offsetLeftAndRight(offset);
     }

@@ -28,13 +28,10 @@ import j.y3_2;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import w2.l3_2;
 import w2.q0_2;
@@ -77,7 +74,6 @@ public class RequestQueueManager implements y3_2, h1,
 
     public RequestQueueManager(ByteBuffer byteBuffer) {
         this.type = 10;
-        this.value = byteBuffer;
         // The buffer is switched to big-endian, so the multi-byte reads below decode
         // most-significant byte first.
         this.value = byteBuffer.order(ByteOrder.BIG_ENDIAN);
@@ -106,9 +102,8 @@ public class RequestQueueManager implements y3_2, h1,
                 }
                 return;
             case 13:
-                Looper looper;
+                Looper looper = Looper.getMainLooper();
                 Handler handler;
-                looper = Looper.getMainLooper();
                 // From API 28 the Handler comes from k.d_2; below that the hidden three-argument
                 // constructor is reached through reflection.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -168,7 +163,6 @@ public class RequestQueueManager implements y3_2, h1,
     public final Object a_4() {
         switch (type) {
             case 21:
-                w2.f_2 flagSource = w2.j_2.a;
                 w2.i_2 adFlags = g2.o_2.d.c;
                 Context context = (Context) value;
                 // Double-checked under the lock so only one thread loads the flags; the outer
@@ -195,7 +189,6 @@ public class RequestQueueManager implements y3_2, h1,
                             }
                             try {
                                 Context flagsContext = adFlags.g;
-                                AtomicBoolean gmsFlag = o2.b_2.a;
                                 Context gmsContext = null;
                                 try {
                                     // Flag 3 combines include-code and ignore-security.
@@ -210,7 +203,6 @@ public class RequestQueueManager implements y3_2, h1,
                                 // With no usable context the flags stay unloaded and a later call
                                 // tries again.
                                 if (flagsContext != null) {
-                                    i1.o_2 flagsStore = g2.o_2.d.b;
                                     SharedPreferences sharedPreferences = flagsContext.getSharedPreferences("google_ads_flags", 0);
                                     adFlags.e = sharedPreferences;
                                     if (sharedPreferences != null) {
@@ -255,7 +247,6 @@ public class RequestQueueManager implements y3_2, h1,
                         break;
                     }
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = h0.w0_2.a;
                     if (f0_2.b(childAt) && ((u.e_2) childAt.getLayoutParams()).a != null && insets.a.m()) {
                         break;
                     }
@@ -269,7 +260,7 @@ public class RequestQueueManager implements y3_2, h1,
 
     @Override
     public final void c(e.o_2 error) {
-        ResultHandler handler = (ResultHandler) ((a4.a_2) value);
+        ResultHandler handler = (ResultHandler) value;
         handler.a(error);
     }
 
@@ -288,14 +279,12 @@ public class RequestQueueManager implements y3_2, h1,
         if (!((SwipeDismissBehavior) value).w(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = h0.w0_2.a;
         boolean isRtl = g0_2.d(view) == 1;
         int swipeDirection = ((SwipeDismissBehavior) value).f;
         // The view slides off by its full width; the sign follows the swipe direction and layout
         // direction, e.g. direction 0 in RTL moves it left.
         h0.w0_2.k(view, (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
         view.setAlpha(0.0f);
-        ((SwipeDismissBehavior) value).getClass();
         return true;
     }
 
@@ -411,28 +400,24 @@ public class RequestQueueManager implements y3_2, h1,
 
     public final long readUnsignedInt() {
         // The mask keeps the low 32 bits, so an int of -1 yields 4294967295.
-        return ((long) (((ByteBuffer) value).getInt())) & 4294967295L;
+        return ((ByteBuffer) value).getInt() & 4294967295L;
     }
 
     public final void skipBytes(int length) {
-        Buffer b = (ByteBuffer) value;
+        ByteBuffer buffer = (ByteBuffer) value;
         // Advances without reading; a position past the limit throws IllegalArgumentException.
-        b.position(((ByteBuffer) value).position() + length);
+        buffer.position(buffer.position() + length);
     }
 
     public final y2.c_2 buildAppComponent() {
-        Application application;
-        application = (Application) value;
+        Application application = (Application) value;
         // The application must have been supplied before the component graph is built.
         if (application == null) {
-            throw new IllegalStateException(String.valueOf(Application.class.getCanonicalName()).concat(" must be set"));
+            throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
         }
         y2.c_2 component = new y2.c_2(0);
         // The component refers to itself so providers can reach the whole graph.
         component.a = component;
-        if (application == null) {
-            throw new NullPointerException("instance cannot be null");
-        }
         t0_2 applicationInstance = new t0_2(application);
         component.b = applicationInstance;
         // Providers wrapped by r0_2.b are shared and built at most once.
@@ -468,20 +453,18 @@ public class RequestQueueManager implements y3_2, h1,
     public RequestQueueManager(Context context) {
         type = 0;
         // value is always null in a new object, so this branch always runs once per construction.
-        if ((y1.n_2) value == null) {
+        if (value == null) {
             Context applicationContext = context.getApplicationContext();
             File cacheDir = applicationContext.getCacheDir();
-            File cacheDir2 = cacheDir;
-            z1.d_2 diskCache = new z1.d_2(cacheDir2);
+            z1.d_2 diskCache = new z1.d_2(cacheDir);
             z1.g_2 httpStack = new z1.g_2();
             z1.a_2 bytePool = new z1.a_2();
             androidx.activity.result.c_2 network = new androidx.activity.result.c_2();
             network.d = httpStack;
             network.c = httpStack;
             network.e = bytePool;
-            y1.n_2 queue = new y1.n_2(diskCache, network);
-            this.value = queue;
-            y1.n_2 requestQueue = (y1.n_2) value;
+            y1.n_2 requestQueue = new y1.n_2(diskCache, network);
+            this.value = requestQueue;
             // Stop any running dispatchers before starting new ones
             y1.d_2 cacheDispatcher = requestQueue.i;
             if (cacheDispatcher != null) {
@@ -503,7 +486,6 @@ public class RequestQueueManager implements y3_2, h1,
                 networkDispatcher.start();
             }
         }
-        value = (y1.n_2) value;
     }
 
 }
