@@ -27,16 +27,9 @@ public final class AlbumsResponseListener implements y1.p_2, y1.o_2 {
      * listener must deliver text.
      */
     @Override
-    public final void j(Object jsondata) {
-        String mResult = (String) jsondata;
-
+    public final void j(Object response) {
         try {
-            JSONObject jsonObj;
-            jsonObj = new JSONObject(mResult);
-            String title;
-            String thumbnail;
-            String albumCatalog;
-            String albumYear;
+            JSONObject jsonObj = new JSONObject((String) response);
             // The list is replaced, not appended to, so a repeated response never duplicates
             // albums; if parsing fails later, the list stays partly filled.
             activity.albums = new ArrayList<>();
@@ -46,17 +39,13 @@ public final class AlbumsResponseListener implements y1.p_2, y1.o_2 {
 
             for (int i = 0; i < albums.length(); i++) {
                 AlbumItem album = new AlbumItem();
-                JSONObject c = albums.getJSONObject(i);
-                thumbnail = c.getString("thumb");
-                title = c.getString("name");
-                albumYear = c.getString("year");
+                JSONObject albumJson = albums.getJSONObject(i);
+                album.thumbnailUrl = albumJson.getString("thumb");
+                album.title = albumJson.getString("name");
+                album.year = albumJson.getString("year");
                 // The "numberofsongs" value is stored as a string, e.g. "12", and is never parsed
                 // as a number.
-                albumCatalog = c.getString("numberofsongs");
-                album.thumbnailUrl = thumbnail;
-                album.title = title;
-                album.year = albumYear;
-                album.numSongs = albumCatalog;
+                album.numSongs = albumJson.getString("numberofsongs");
                 activity.albums.add(album);
             }
 

@@ -40,8 +40,8 @@ public class LyricsFragment extends androidx.fragment.app.q_2 {
 
 
         //Getting the reference of the widgets in the inflated layout
-        lyricsView = (TextView) lyricsRoot.findViewById(R.id.lyricsTextView);
-        readyButton = (Button) lyricsRoot.findViewById(R.id.readyLyricsButton);
+        lyricsView = lyricsRoot.findViewById(R.id.lyricsTextView);
+        readyButton = lyricsRoot.findViewById(R.id.readyLyricsButton);
         // The selection saved by the previous screens drives both the title and the request.
         preferences = F().getSharedPreferences("SelectedItemsPref",
                 Context.MODE_PRIVATE);

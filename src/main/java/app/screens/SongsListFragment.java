@@ -45,7 +45,7 @@ public class SongsListFragment extends androidx.fragment.app.q_2 {
         //Initialize the songsList ArrayList
         songs = new ArrayList<>();
         //Get reference of the ListView
-        songsListView = (ListView) songsListRoot.findViewById(R.id.songsListView);
+        songsListView = songsListRoot.findViewById(R.id.songsListView);
 
         SharedPreferences preferences = F().getSharedPreferences("SelectedItemsPref", Context.MODE_PRIVATE);
         // Falls back to the root folder and album "1" when nothing has been selected.

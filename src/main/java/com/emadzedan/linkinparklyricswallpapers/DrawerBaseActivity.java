@@ -34,10 +34,10 @@ public class DrawerBaseActivity extends Activity implements Toolbar.OnMenuItemCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drawer_base);
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         search = findViewById(R.id.search);
-        adView = (c2.h_2) findViewById(R.id.adView);
-        navigationView = (Toolbar) findViewById(R.id.navigationView);
+        adView = findViewById(R.id.adView);
+        navigationView = findViewById(R.id.navigationView);
         navigationView.inflateMenu(R.menu.drawer);
         navigationView.setOnMenuItemClickListener(this);
         MenuItem music = navigationView.getMenu().findItem(R.id.nav_music);
