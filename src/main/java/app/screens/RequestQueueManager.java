@@ -95,7 +95,7 @@ public class RequestQueueManager implements y3_2, h1,
 
 
                 // API 26 and later get i0.s_2, older releases get i0.r_2.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     value = new i0.s_2(this);
                 } else {
                     value = new i0.r_2(this);
@@ -106,7 +106,7 @@ public class RequestQueueManager implements y3_2, h1,
                 Handler handler;
                 // From API 28 the Handler comes from k.d_2; below that the hidden three-argument
                 // constructor is reached through reflection.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = k.d_2.b(looper);
                 } else {
                     try {
@@ -182,17 +182,17 @@ public class RequestQueueManager implements y3_2, h1,
                             try {
                                 o2.c_2 packageWrapper = t2.b_2.a(context);
                                 String packageName = adFlags.g.getPackageName();
-                                // The 128 flag asks for meta-data; a missing package or null
-                                // leaves the meta-data unset without failing.
-                                adFlags.f = packageWrapper.c.getPackageManager().getApplicationInfo(packageName, 128).metaData;
+                                // A missing package or null leaves the meta-data unset without failing.
+                                adFlags.f = packageWrapper.c.getPackageManager().getApplicationInfo(packageName,
+                                        PackageManager.GET_META_DATA).metaData;
                             } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                             }
                             try {
                                 Context flagsContext = adFlags.g;
                                 Context gmsContext = null;
                                 try {
-                                    // Flag 3 combines include-code and ignore-security.
-                                    gmsContext = flagsContext.createPackageContext("com.google.android.gms", 3);
+                                    gmsContext = flagsContext.createPackageContext("com.google.android.gms",
+                                            Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                                 } catch (PackageManager.NameNotFoundException e) {
                                 }
                                 // Prefer the Play services context, else fall back to the application context
@@ -203,7 +203,8 @@ public class RequestQueueManager implements y3_2, h1,
                                 // With no usable context the flags stay unloaded and a later call
                                 // tries again.
                                 if (flagsContext != null) {
-                                    SharedPreferences sharedPreferences = flagsContext.getSharedPreferences("google_ads_flags", 0);
+                                    SharedPreferences sharedPreferences = flagsContext.getSharedPreferences("google_ads_flags",
+                                            Context.MODE_PRIVATE);
                                     adFlags.e = sharedPreferences;
                                     if (sharedPreferences != null) {
                                         sharedPreferences.registerOnSharedPreferenceChangeListener(adFlags);
@@ -279,7 +280,7 @@ public class RequestQueueManager implements y3_2, h1,
         if (!((SwipeDismissBehavior) value).w(view)) {
             return false;
         }
-        boolean isRtl = g0_2.d(view) == 1;
+        boolean isRtl = g0_2.d(view) == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = ((SwipeDismissBehavior) value).f;
         // The view slides off by its full width; the sign follows the swipe direction and layout
         // direction, e.g. direction 0 in RTL moves it left.
@@ -302,14 +303,13 @@ public class RequestQueueManager implements y3_2, h1,
     }
 
     /**
-     * Type 17 response: the lyrics are rendered as HTML and the ready button is shown (visibility
-     * 0 is VISIBLE).
+     * Type 17 response: the lyrics are rendered as HTML and the ready button is shown.
      */
     @Override
     public final void j(Object response) {
         String lyrics = (String) response;
         ((LyricsFragment) value).lyricsView.setText(Html.fromHtml(lyrics));
-        ((LyricsFragment) value).readyButton.setVisibility(0);
+        ((LyricsFragment) value).readyButton.setVisibility(View.VISIBLE);
     }
 
     @Override

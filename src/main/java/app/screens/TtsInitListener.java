@@ -27,8 +27,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             lyricsEndpoint.speech.setLanguage(Locale.US);
             Set<String> features = new HashSet<>();
             features.add("male");
-            // The voice asks for quality 500, latency 250, and a network connection.
-            Voice maleVoice = new Voice("en-us-x-sfg#male_2-local", new Locale("en", "US"), 500, 250, true, features);
+            // The voice asks for latency 250 and a network connection.
+            Voice maleVoice = new Voice("en-us-x-sfg#male_2-local", new Locale("en", "US"), Voice.QUALITY_VERY_HIGH, 250,
+                    true, features);
             lyricsEndpoint.speech.setVoice(maleVoice);
             // A rate of 0.8 is a fifth slower than normal speech.
             lyricsEndpoint.speech.setSpeechRate(0.8f);
