@@ -36,22 +36,22 @@ public final class  AnimationEndListener  implements Animator.AnimatorListener {
                 break;
             }
             case 1: {
-                GifLayoutListener texture = (GifLayoutListener) target;
-                texture.activity.gifShown = true;
-                texture.activity.gifView.setVisibility(View.VISIBLE);
+                GifLayoutListener listener = (GifLayoutListener) target;
+                listener.activity.gifShown = true;
+                listener.activity.gifView.setVisibility(View.VISIBLE);
                 // Start the GIF background animation
-                ((GifDrawable) texture.activity.gifView.getBackground()).start();
+                ((GifDrawable) listener.activity.gifView.getBackground()).start();
                 break;
             }
             case 2: {
-                RevealLayoutListener plane = (RevealLayoutListener) target;
-                plane.activity.revealFinished = true;
-                plane.activity.revealView.setVisibility(View.VISIBLE);
+                RevealLayoutListener listener = (RevealLayoutListener) target;
+                listener.activity.revealFinished = true;
+                listener.activity.revealView.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                FinalLayoutListener text = (FinalLayoutListener) target;
-                text.activity.animationsFinished = true;
+                FinalLayoutListener listener = (FinalLayoutListener) target;
+                listener.activity.animationsFinished = true;
                 // A Handler with no looper argument binds to the current thread, which needs a
                 // looper.
                 Handler handler = new Handler();

@@ -13,26 +13,26 @@ import java.util.Set;
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
-    public final LyricsFragment lyricsEndpoint;
+    public final LyricsFragment fragment;
 
 
-    public TtsInitListener(LyricsFragment lyricsEndpoint) {
-        this.lyricsEndpoint = lyricsEndpoint;
+    public TtsInitListener(LyricsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onInit(int status) {
         // Settings apply only on successful engine start; on ERROR the engine defaults remain.
         if (status != TextToSpeech.ERROR) {
-            lyricsEndpoint.speech.setLanguage(Locale.US);
+            fragment.speech.setLanguage(Locale.US);
             Set<String> features = new HashSet<>();
             features.add("male");
             // The voice asks for latency 250 and a network connection.
             Voice maleVoice = new Voice("en-us-x-sfg#male_2-local", new Locale("en", "US"), Voice.QUALITY_VERY_HIGH, 250,
                     true, features);
-            lyricsEndpoint.speech.setVoice(maleVoice);
+            fragment.speech.setVoice(maleVoice);
             // A rate of 0.8 is a fifth slower than normal speech.
-            lyricsEndpoint.speech.setSpeechRate(0.8f);
+            fragment.speech.setSpeechRate(0.8f);
         }
     }
 }
